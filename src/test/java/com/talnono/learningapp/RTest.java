@@ -17,7 +17,7 @@ public class RTest {
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field f : type.getFields()) {
-                String name = "com.talnono.learningapp:" + type.getSimpleName() + "/" + f.getName();
+                String name = R.class.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName();
                 assertEquals(name.replace('.', '_'), res.getResourceName(f.getInt(null)).replace('.', '_'));
             }
         }
